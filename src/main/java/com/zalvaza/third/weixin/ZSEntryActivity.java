@@ -1,0 +1,6 @@
+package com.zalvaza.third.weixin;
+
+import android.app.Activity;
+
+public class ZSEntryActivity extends Activity {
+}
