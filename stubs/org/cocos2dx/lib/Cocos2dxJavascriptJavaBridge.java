@@ -4,8 +4,7 @@ package org.cocos2dx.lib;
 import android.util.Log;
 
 public class Cocos2dxJavascriptJavaBridge {
-    public static int evalString(String s) {
+    public static void evalString(String s) {
         Log.i("stub", s);
-        return 0;
     }
 }
