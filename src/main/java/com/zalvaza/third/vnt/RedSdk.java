@@ -34,12 +34,12 @@ public class RedSdk {
         RedProxy.getInstance().setMsgHanlderListener(new MsgHandlerListener() {
             @Override
             public void loginWx() {
-                c_2.b().a(String.format(Locale.getDefault(), "RedProxy.loginWx();"));
+                c_2.b().a("RedProxy.loginWx();");
             }
 
             @Override
             public void exitRoom() {
-                c_2.b().a(String.format(Locale.getDefault(), "RedProxy.exitRoom();"));
+                c_2.b().a("RedProxy.exitRoom();");
             }
 
             @Override
