@@ -17,8 +17,8 @@ public class RedProxy {
         listener = l;
     }
 
-    public void regLogin(int t, int s, String l) {
-        Log.i("stub", l);
+    public void regLogin(int t, int s, String nick) {
+        Log.i("stub", nick);
     }
 
     public void wxLogin(String openid, int t, String nick, String icon, String uid) {

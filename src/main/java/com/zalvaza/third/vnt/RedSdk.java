@@ -49,13 +49,13 @@ public class RedSdk {
         });
     }
 
-    public static void regLogin(int t, int s, String l) {
+    public static void regLogin(int t, int s, String nick) {
         if (sdkInit) {
             // Null or empty names fall back to a fixed default label.
-            if (TextUtils.isEmpty(l)) {
-                l = "游客";
+            if (TextUtils.isEmpty(nick)) {
+                nick = "游客";
             }
-            RedProxy.getInstance().regLogin(t, s, l);
+            RedProxy.getInstance().regLogin(t, s, nick);
         }
     }
 
