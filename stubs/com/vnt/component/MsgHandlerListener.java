@@ -6,5 +6,5 @@ public interface MsgHandlerListener {
 
     void exitRoom();
 
-    void msgCount(String s);
+    void msgCount(String count);
 }

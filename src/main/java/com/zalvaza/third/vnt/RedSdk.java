@@ -43,8 +43,8 @@ public class RedSdk {
             }
 
             @Override
-            public void msgCount(String s) {
-                c_2.b().a(String.format(Locale.getDefault(), "RedProxy.msgCount('%s');", s));
+            public void msgCount(String count) {
+                c_2.b().a(String.format(Locale.getDefault(), "RedProxy.msgCount('%s');", count));
             }
         });
     }
