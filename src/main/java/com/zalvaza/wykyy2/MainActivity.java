@@ -7,8 +7,8 @@ import com.zalvaza.third.vnt.RedSdk;
 
 public class MainActivity extends Activity {
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         RedSdk.init(getApplication());
         RedSdk.onCreate();
     }
